@@ -7,7 +7,6 @@ public class GetVersionCode
 	  */
 	 public static void main( String[] args )
 	   {
-	      String result = "1.2";	      
-	      System.out.println( result );
+	      System.out.println( "1.2" );
 	   }
 }
